@@ -1,0 +1,4 @@
+package com.vallaren.mechanicalexdeorum.content.hammer;
+
+public class HammerBlock {
+}
