@@ -1,0 +1,16 @@
+// Create stand-in.
+package com.simibubi.create.content.processing.burner;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlazeBurnerBlock extends Block {
+    public static final Property<HeatLevel> HEAT_LEVEL = new Property<>();
+
+    public BlazeBurnerBlock(Properties properties) {
+        super(properties);
+        registerDefaultState(defaultBlockState().setValue(HEAT_LEVEL, HeatLevel.NONE));
+    }
+
+    public enum HeatLevel { NONE, SMOULDERING, FADING, KINDLED, SEETHING }
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+import net.neoforged.fml.config.ModConfig;
+
+public class ModContainer {
+    public final Map<ModConfig.Type, Object> configs = new EnumMap<>(ModConfig.Type.class);
+
+    public void registerConfig(ModConfig.Type type, Object config) { configs.put(type, config); }
+}
