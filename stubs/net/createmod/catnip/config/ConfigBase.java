@@ -1,5 +1,4 @@
 // catnip stand-in.
-// Keeps each nested section under its comment instead of building a config spec.
 package net.createmod.catnip.config;
 
 import java.util.*;

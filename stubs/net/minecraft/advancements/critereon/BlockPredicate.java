@@ -1,5 +1,4 @@
 // Minecraft stand-in.
-// Matches the block and the given property values; no tags or block entity data.
 package net.minecraft.advancements.critereon;
 
 import java.util.Map;

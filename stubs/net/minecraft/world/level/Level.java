@@ -1,5 +1,5 @@
 // Minecraft stand-in.
-// Keeps block states and block entities by position, and the sounds played and stacks dropped.
+// Keeps blocks by position, and the sounds played and stacks dropped.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -3,30 +3,27 @@ package com.vallaren.mechanicalexdeorum;
 import static org.junit.Assert.*;
 import static net.minecraft.world.ItemInteractionResult.*;
 
-import com.vallaren.mechanicalexdeorum.content.sifter.AbstractSifterBlock;
-import com.vallaren.mechanicalexdeorum.content.sifter.AbstractSifterBlockEntity;
+import com.vallaren.mechanicalexdeorum.compat.jei.MechanicalExDeorumJeiPlugin;
+import com.vallaren.mechanicalexdeorum.content.sifter.*;
 import com.vallaren.mechanicalexdeorum.content.sifter.andesite.SifterBlockEntity;
 import com.vallaren.mechanicalexdeorum.content.sifter.brass.BrassSifterBlockEntity;
 import com.vallaren.mechanicalexdeorum.infrastructure.config.ModConfigClient;
-import com.vallaren.mechanicalexdeorum.registrate.ModBlocks;
-import com.vallaren.mechanicalexdeorum.registrate.ModItems;
-import com.simibubi.create.AllBlocks;
+import com.vallaren.mechanicalexdeorum.registrate.*;
+import com.simibubi.create.*;
 import com.simibubi.create.content.processing.burner.BlazeBurnerBlock;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 import net.neoforged.fml.config.ModConfig;
 
 import org.junit.Test;
@@ -44,9 +41,7 @@ public class MechanicalExDeorumTest {
     private final ModContainer container = ModLoader.load(MechanicalExDeorum.class);
 
     public MechanicalExDeorumTest() throws ReflectiveOperationException {
-        SieveRecipe.SIEVE.clear();
         SieveRecipe.SIEVE.add(new SieveRecipe(gravel, mesh, flint, 1));
-        SieveRecipe.COMPRESSED_SIEVE.clear();
         SieveRecipe.COMPRESSED_SIEVE.add(new SieveRecipe(compressedGravel, mesh, flint, 1));
     }
 
@@ -105,7 +100,20 @@ public class MechanicalExDeorumTest {
         assertEquals(PASS_TO_DEFAULT_BLOCK_INTERACTION, click(gravel));
     }
 
-    /** Uses the item on an unlit blaze burner in the level. */
+    @Test
+    public void jeiListsTheSiftersAsSieveCatalystsAndTranslatedInfoPages() throws Exception {
+        MechanicalExDeorumJeiPlugin plugin = new MechanicalExDeorumJeiPlugin();
+        List<Object> catalysts = new ArrayList<>();
+        plugin.registerRecipeCatalysts((stack, types) -> catalysts.addAll(List.of(stack.getItem(), types[0].uid())));
+        assertEquals(List.of(ModItems.SIFTER.get(), "exdeorum:sieve", ModItems.BRASS_SIFTER.get(), "exdeorum:sieve", ModItems.BRASS_SIFTER.get(), "exdeorum:compressed_sieve"), catalysts);
+
+        Map<Item, String> info = new HashMap<>();
+        plugin.registerRecipes((stack, lines) -> info.put(stack.getItem(), ((MutableComponent) lines[0]).key()));
+        assertEquals(Set.of(AllFluids.HONEY.getBucket().get(), ModItems.PORCELAIN_BLAZE_EGG.get()), info.keySet());
+        String lang = new String(getClass().getResourceAsStream("/assets/mechanicalexdeorum/lang/en_us.json").readAllBytes());
+        info.values().forEach(key -> assertTrue(key, lang.contains('"' + key + '"')));
+    }
+
     private InteractionResult useOn(Level level, ItemStack stack) {
         level.setBlockAndUpdate(pos, AllBlocks.BLAZE_BURNER.get().defaultBlockState());
         return stack.getItem().useOn(new UseOnContext(level, pos, stack));

@@ -13,8 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, ModConstants.MODID);
 
-    public static final DeferredHolder<Block, SifterBlock> SIFTER =
-            BLOCKS.register("sifter", () -> new SifterBlock(BlockBehaviour.Properties.of()));
-    public static final DeferredHolder<Block, BrassSifterBlock> BRASS_SIFTER =
-            BLOCKS.register("brass_sifter", () -> new BrassSifterBlock(BlockBehaviour.Properties.of()));
+    public static final DeferredHolder<Block, SifterBlock> SIFTER = BLOCKS.register("sifter", () -> new SifterBlock(BlockBehaviour.Properties.of()));
+    public static final DeferredHolder<Block, BrassSifterBlock> BRASS_SIFTER = BLOCKS.register("brass_sifter", () -> new BrassSifterBlock(BlockBehaviour.Properties.of()));
 }

@@ -19,7 +19,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
         return new BlockState(getBlock, changed);
     }
 
-    /** The player's right click on this block with the stack in the main hand. */
     public ItemInteractionResult useItemOn(ItemStack stack, Level level, BlockPos pos) {
         return getBlock.useItemOn(stack, this, level, pos, null, InteractionHand.MAIN_HAND, null);
     }

@@ -35,14 +35,11 @@ public abstract class AbstractSifterBlockEntity extends KineticBlockEntity {
      * Takes a mesh when none is installed, else one input item that a recipe sifts with it.
      */
     public boolean insert(ItemStack stack) {
-        if (mesh.isEmpty()) {
-            if (!(stack.getItem() instanceof MeshItem)) {
-                return false;
-            }
+        if (mesh.isEmpty() && stack.getItem() instanceof MeshItem) {
             mesh = stack.split(1);
             return true;
         }
-        if (!input.isEmpty() || getRecipes(mesh.getItem(), stack.getItem()).isEmpty()) {
+        if (mesh.isEmpty() || !input.isEmpty() || getRecipes(mesh.getItem(), stack.getItem()).isEmpty()) {
             return false;
         }
         input = stack.split(1);

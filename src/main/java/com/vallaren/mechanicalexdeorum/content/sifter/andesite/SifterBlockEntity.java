@@ -18,6 +18,6 @@ public class SifterBlockEntity extends AbstractSifterBlockEntity {
 
     @Override
     protected List<SieveRecipe> getRecipes(Item mesh, Item input) {
-        return SieveRecipe.find(SieveRecipe.SIEVE, mesh, input);
+        return SieveRecipe.find(mesh, input, SieveRecipe.SIEVE);
     }
 }

@@ -4,7 +4,6 @@ import com.vallaren.mechanicalexdeorum.content.sifter.AbstractSifterBlockEntity;
 import com.simibubi.create.foundation.blockEntity.behaviour.BlockEntityBehaviour;
 import com.simibubi.create.foundation.blockEntity.behaviour.filtering.FilteringBehaviour;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -36,8 +35,6 @@ public class BrassSifterBlockEntity extends AbstractSifterBlockEntity {
 
     @Override
     protected List<SieveRecipe> getRecipes(Item mesh, Item input) {
-        List<SieveRecipe> recipes = new ArrayList<>(SieveRecipe.find(SieveRecipe.SIEVE, mesh, input));
-        recipes.addAll(SieveRecipe.find(SieveRecipe.COMPRESSED_SIEVE, mesh, input));
-        return recipes;
+        return SieveRecipe.find(mesh, input, SieveRecipe.SIEVE, SieveRecipe.COMPRESSED_SIEVE);
     }
 }

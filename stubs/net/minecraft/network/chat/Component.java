@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, args); }
+}
