@@ -18,6 +18,7 @@ public class Level {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
+    public boolean isClientSide() { return false; }
     public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { states.put(pos, state); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.createmod.catnip.data.Pair;
 import net.minecraft.advancements.critereon.BlockPredicate;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -38,7 +37,7 @@ public class PorcelainBlazeEgg extends Item {
     public InteractionResult useOn(UseOnContext context) {
         // The client returns PASS so the state change and the egg use happen only on the server,
         // which the ServerLevel cast below relies on.
-        if (context.getLevel() instanceof ClientLevel) {
+        if (context.getLevel().isClientSide()) {
             return InteractionResult.PASS;
         }
         ItemStack mainHandItem = context.getItemInHand();
@@ -49,10 +48,8 @@ public class PorcelainBlazeEgg extends Item {
             BlockState blockState = context.getLevel().getBlockState(clickedPos);
             if(blockState.getValue(BlazeBurnerBlock.HEAT_LEVEL) == BlazeBurnerBlock.HeatLevel.NONE) {
                 mainHandItem.shrink(1);
-                // The new state starts from the default state, so every property except HEAT_LEVEL
-                // takes its default value.
                 context.getLevel().setBlockAndUpdate(context.getClickedPos(),
-                        AllBlocks.BLAZE_BURNER.get().defaultBlockState().setValue(BlazeBurnerBlock.HEAT_LEVEL, BlazeBurnerBlock.HeatLevel.SMOULDERING));
+                        blockState.setValue(BlazeBurnerBlock.HEAT_LEVEL, BlazeBurnerBlock.HeatLevel.SMOULDERING));
 
                 // A null player sends the sound to every nearby player, including the user.
                 context.getLevel()

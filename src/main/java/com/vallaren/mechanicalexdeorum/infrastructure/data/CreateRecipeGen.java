@@ -71,10 +71,8 @@ public class CreateRecipeGen extends AbstractCreateRecipeGen {
                 .require(Fluids.LAVA, 1000)
                 .output(Blocks.NETHERRACK)
                 .duration(250).build(recipeOutput);
-        // These are the same inputs as the netherrack mixing above, so both recipes match the same
-        // basin contents.
         createMixing("basalt")
-                .require(EFluids.WITCH_WATER.get(), 1000)
+                .require(Items.BLUE_ICE)
                 .require(Fluids.LAVA, 1000)
                 .output(Blocks.BASALT)
                 .duration(250).build(recipeOutput);
