@@ -29,8 +29,8 @@ public class PorcelainBlazeEgg extends Item {
     BlockPredicate blazeBlockPredicate = BlockPredicateUtils.Builder.build(
             AllBlocks.BLAZE_BURNER.get(),
             List.of(Pair.of(BlazeBurnerBlock.HEAT_LEVEL, BlazeBurnerBlock.HeatLevel.NONE)));
-    public PorcelainBlazeEgg(Properties pProperties) {
-        super(pProperties);
+    public PorcelainBlazeEgg(Properties properties) {
+        super(properties);
     }
 
     @Override
