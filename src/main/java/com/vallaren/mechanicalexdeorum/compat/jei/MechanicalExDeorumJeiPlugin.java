@@ -34,16 +34,16 @@ public class MechanicalExDeorumJeiPlugin implements IModPlugin {
         // get(null) needs no instance. If a lookup fails, the catalysts after it are not
         // registered.
         try {
-            var SIEVE = ExDeorumJeiPlugin.class.getDeclaredField("SIEVE");
-            SIEVE.setAccessible(true);
-            registration.addRecipeCatalyst(new ItemStack(ModBlocks.SIFTER.get()), (RecipeType<?>)SIEVE.get(null) );
-            registration.addRecipeCatalyst(new ItemStack(ModBlocks.BRASS_SIFTER.get()), (RecipeType<?>)SIEVE.get(null) );
+            var sieveField = ExDeorumJeiPlugin.class.getDeclaredField("SIEVE");
+            sieveField.setAccessible(true);
+            registration.addRecipeCatalyst(new ItemStack(ModBlocks.SIFTER.get()), (RecipeType<?>)sieveField.get(null) );
+            registration.addRecipeCatalyst(new ItemStack(ModBlocks.BRASS_SIFTER.get()), (RecipeType<?>)sieveField.get(null) );
 
             // Only the brass sifter is a catalyst for compressed sieve recipes, as in the EMI
             // plugin.
-            var COMPRESSED_SIEVE = ExDeorumJeiPlugin.class.getDeclaredField("COMPRESSED_SIEVE");
-            COMPRESSED_SIEVE.setAccessible(true);
-            registration.addRecipeCatalyst(new ItemStack(ModBlocks.BRASS_SIFTER.get()), (RecipeType<?>)COMPRESSED_SIEVE.get(null) );
+            var compressedSieveField = ExDeorumJeiPlugin.class.getDeclaredField("COMPRESSED_SIEVE");
+            compressedSieveField.setAccessible(true);
+            registration.addRecipeCatalyst(new ItemStack(ModBlocks.BRASS_SIFTER.get()), (RecipeType<?>)compressedSieveField.get(null) );
 
         } catch (ReflectiveOperationException ignored) {
 
